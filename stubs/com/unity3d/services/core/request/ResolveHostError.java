@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's parameter type, empty: only what the listener implementors use.
+package com.unity3d.services.core.request;
+
+public class ResolveHostError
+{
+}
